@@ -49,4 +49,9 @@ public class one_page extends Activity{
 		};
 		mCountDownTimer.start();
     }
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mCountDownTimer.cancel();
+	}
 }
