@@ -23,7 +23,7 @@ public class one_page extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.one_page);
-        mProgressBar = (ProgressBar) findViewById(R.id.progressbar);
+        mProgressBar = findViewById(R.id.progressbar);
 		mProgressBar.setProgress(progressCount);
 		// One progress step per second of the timer
 		mProgressBar.setMax(TIMER/1000 -1);
