@@ -39,8 +39,7 @@ public class one_page extends Activity{
 
 			@Override
 			public void onFinish() {
-				Intent i = new Intent(one_page.this, tow_page.class);
-				startActivity(i);
+				startActivity(new Intent(one_page.this, tow_page.class));
 				Toast.makeText(getBaseContext(), "There is a problem Please Try Again", Toast.LENGTH_SHORT).show();
 				finish();
 				progressCount++;
